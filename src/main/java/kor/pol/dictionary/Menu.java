@@ -20,11 +20,13 @@ public class Menu {
     private record Sense(String korean, String romanization) {
     }
 
-    // Polish headword, exactly as passed, to its senses in load order. A set, so a repeat is kept once.
+    // Polish headword, exactly as passed, to its senses in load order. A set, so a repeat is
+    // kept once.
     private static final Map<String, Set<Sense>> records = new HashMap<>();
 
     static void loadrecords(String polish, String korean, String romanization) {
-        records.computeIfAbsent(polish, key -> new LinkedHashSet<>()).add(new Sense(korean, romanization));
+        records.computeIfAbsent(polish, key -> new LinkedHashSet<>())
+                .add(new Sense(korean, romanization));
     }
 
     public static void main(String[] args) throws IOException {
@@ -43,7 +45,8 @@ public class Menu {
         OtherRecords12.check();
 
         // UTF-8 both ways, whatever the locale, so Hangul and Polish letters pass intact.
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        BufferedReader in = new BufferedReader(
+                new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         out.print("Polish word: ");
         String line;

@@ -26,7 +26,8 @@ public class MenuTest {
             System.setIn(oldIn);
             System.setOut(oldOut);
         }
-        return output.toString(StandardCharsets.UTF_8).replace("Polish word: ", "");
+        return output.toString(StandardCharsets.UTF_8).replace("Polish word: ", "")
+                .replace("\r\n", "\n");
     }
 
     @Test
@@ -37,13 +38,15 @@ public class MenuTest {
                 + "Please type a Polish word.\n"
                 + "\"xyzzy\" is not in the dictionary.\n"
                 + "적응 (jeog'eung)\n"
-                + "\n", output.replace("\r\n", "\n"));
+                + "\n", output);
     }
 
     @Test
     public void keysAreExactStrings() throws Exception {
-        String output = run("odkrywa,\nodkrywa\nsąd\nsad\n").replace("\r\n", "\n");
-        assertTrue(output.startsWith("발견 (balgyeon)\n\"odkrywa\" is not in the dictionary.\n법원 (beob'weon)\n"));
+        String output = run("odkrywa,\nodkrywa\nsąd\nsad\n");
+        assertTrue(output.startsWith("발견 (balgyeon)\n"
+                + "\"odkrywa\" is not in the dictionary.\n"
+                + "법원 (beob'weon)\n"));
         assertTrue(output.endsWith("코트 (koteu)\n과수원 (gwasuweon)\n\n"));
     }
 }
